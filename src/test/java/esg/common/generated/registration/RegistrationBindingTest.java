@@ -15,6 +15,7 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,9 +25,10 @@ class RegistrationBindingTest {
     private static final String NS = "http://www.esgf.org/registry";
 
     private final ObjectFactory factory = new ObjectFactory();
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    RegistrationBindingTest() throws JAXBException {
+    @BeforeAll
+    static void createContext() throws JAXBException {
         context = JAXBContext.newInstance("esg.common.generated.registration");
     }
 
